@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,8 @@ public class ScreensTest {
 	}
 
 	private static Activity main() {
+		// As on a device, starting a screen that the manifest doesn't declare throws.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
