@@ -13,11 +13,10 @@ public class Shape {
 	 */
 	public static char[] reorder(char text[]) {
 		for (int i = 0; i < text.length; i++) {
-			if (text[i] == 2503 || text[i] == 2504 || text[i] == 2495) {
-				// swap uses i - 1, so a marked character at index 0 throws
-				// ArrayIndexOutOfBoundsException.
+			if (i > 0 && (text[i] == 2503 || text[i] == 2504 || text[i] == 2495)) {
+				// swap uses i - 1, so a marked character at index 0 stays where it is.
 				text = swap(text, i);
-				if (text[i] == 62794) {
+				if (i - 1 > 0 && text[i] == 62794) {
 					text = swap(text, i - 1);
 				}
 			}

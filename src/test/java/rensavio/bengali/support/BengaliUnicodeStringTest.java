@@ -25,5 +25,7 @@ public class BengaliUnicodeStringTest {
 				shaped("\u09b2\u09cb\u0995 \u09a6\u09c7\u09b6 \u09ae\u09cc\u09ae\u09be\u099b\u09bf"));
 		// \u09ae\u09cc \u09b2\u09cb\u0995: \u09cc at the start, \u09cb within
 		assertEquals("\u09c7\u09ae\u09d7 \u09c7\u09b2\u09be\u0995", shaped("\u09ae\u09cc \u09b2\u09cb\u0995"));
+		// \u09bf first has nothing before it to move past, so it stays
+		assertEquals("\u09bf\u0995", shaped("\u09bf\u0995"));
 	}
 }
