@@ -76,42 +76,28 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// case is ignored.
 		switch (position) {
 		case 0:
-			Intent intent = new Intent(this,
-					HistoryActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(this, HistoryActivity.class));
 			break;
 		case 1:
-			Intent intent2 = new Intent(this,
-					AssociationActivity.class);
-			startActivity(intent2);
+			startActivity(new Intent(this, AssociationActivity.class));
 			break;
 		case 2:
-			Intent intent3 = new Intent(this,
-					SuccessActivity.class);
-			startActivity(intent3);
+			startActivity(new Intent(this, SuccessActivity.class));
 			break;
 		case 3:
-			Intent intent4 = new Intent(this,
-					CategoryActivity.class);
-			startActivity(intent4);
+			startActivity(new Intent(this, CategoryActivity.class));
 			break;
 		case 4:
-			Intent intent5 = new Intent(this, ProductActivity.class);
-			startActivity(intent5);
+			startActivity(new Intent(this, ProductActivity.class));
 			break;
 		case 5:
-			Intent intent6 = new Intent(this, OrgActivity.class);
-			startActivity(intent6);
+			startActivity(new Intent(this, OrgActivity.class));
 			break;
 		case 6:
-			Intent intent7 = new Intent(this,
-					ToolsCraftsActivity.class);
-			startActivity(intent7);
+			startActivity(new Intent(this, ToolsCraftsActivity.class));
 			break;
 		case 7:
-			Intent intent8 = new Intent(this,
-					SCITIActivity.class);
-			startActivity(intent8);
+			startActivity(new Intent(this, SCITIActivity.class));
 			break;
 		default:
 			break;
