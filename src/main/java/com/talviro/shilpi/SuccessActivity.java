@@ -29,8 +29,8 @@ public class SuccessActivity extends Activity
 
 		// The cast assumes title_des is a TextView, or something extending it, in the association
 		// layout. Any other view type makes this line throw a ClassCastException.
-		TextView des = ((TextView) findViewById(R.id.title_des));
-		TextView textTitle = ((TextView) findViewById(R.id.title));
+		TextView des = (TextView) findViewById(R.id.title_des);
+		TextView textTitle = (TextView) findViewById(R.id.title);
 		// The heading is set in code, so it replaces whatever text the shared layout declares for
 		// this view.
 		textTitle.setText("Bangladeshi Handicrafts Success");

@@ -71,7 +71,7 @@ public class Shape {
 
 		char[] tempchars = new char[split_matra.size()];
 		for (j = 0; j < tempchars.length; j++)
-			tempchars[j] = (char) split_matra.get(j);
+			tempchars[j] = split_matra.get(j);
 
 		return tempchars;
 	}
